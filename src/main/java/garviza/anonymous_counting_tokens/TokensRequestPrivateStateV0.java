@@ -1,0 +1,78 @@
+package garviza.anonymous_counting_tokens;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+import garviza.proto.BbObliviousSignatureRequestPrivateState;
+import garviza.proto.BigNumVector;
+
+public final class TokensRequestPrivateStateV0 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  private TokensRequestPrivateStateV0() {
+  }
+
+  public static final int BB_OBLIVIOUS_SIGNATURE_REQUEST_PRIVATE_STATE_FIELD_NUMBER = 1;
+  private BbObliviousSignatureRequestPrivateState bbObliviousSignatureRequestPrivateState_;
+  public static final int NONCES_FIELD_NUMBER = 2;
+  private BigNumVector nonces_;
+
+  @java.lang.Override
+  protected final java.lang.Object dynamicMethod(
+      GeneratedMessageLite$MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new TokensRequestPrivateStateV0();
+      }
+      case NEW_BUILDER: {
+        return new TokensRequestPrivateStateV0$Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+        java.lang.Object[] objects = new java.lang.Object[] {
+          "bbObliviousSignatureRequestPrivateState_",
+          "nonces_",
+        };
+        java.lang.String info =
+            "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\t";
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<TokensRequestPrivateStateV0> parser = PARSER;
+        if (parser == null) {
+          synchronized (TokensRequestPrivateStateV0.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new GeneratedMessageLite$DefaultInstanceBasedParser(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  static final TokensRequestPrivateStateV0 DEFAULT_INSTANCE;
+  static {
+    TokensRequestPrivateStateV0 defaultInstance = new TokensRequestPrivateStateV0();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(
+      TokensRequestPrivateStateV0.class, defaultInstance);
+  }
+
+  private static volatile com.google.protobuf.Parser<TokensRequestPrivateStateV0> PARSER;
+}

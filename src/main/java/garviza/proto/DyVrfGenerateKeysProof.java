@@ -1,0 +1,60 @@
+package garviza.proto;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DyVrfGenerateKeysProof extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final int CHALLENGE_FIELD_NUMBER = 1;
+    public static final int MESSAGE_2_FIELD_NUMBER = 2;
+    private static volatile Parser PARSER;
+    private ByteString challenge_;
+    private DyVrfGenerateKeysProof$Message2 message2_;
+    static final DyVrfGenerateKeysProof DEFAULT_INSTANCE;
+
+    private DyVrfGenerateKeysProof() {
+        this.challenge_ = ByteString.EMPTY;
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new DyVrfGenerateKeysProof();
+            case NEW_BUILDER:
+                return new DyVrfGenerateKeysProof$Builder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = new Object[]{"challenge_", "message2_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\n\u0002\t", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (DyVrfGenerateKeysProof.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new DyVrfGenerateKeysProof();
+        GeneratedMessageLite.registerDefaultInstance(DyVrfGenerateKeysProof.class, DEFAULT_INSTANCE);
+    }
+}
