@@ -4,6 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
 
 public final class GetKeyAttestationChallengeResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final int ATTESTATION_CHALLENGE_FIELD_NUMBER = 1;
@@ -17,7 +18,8 @@ public final class GetKeyAttestationChallengeResponse extends GeneratedMessageLi
     return this.attestationChallenge_;
   }
 
-  public static GetKeyAttestationChallengeResponse parseFrom(byte[] data) {
+  public static GetKeyAttestationChallengeResponse parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetKeyAttestationChallengeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 

@@ -3,6 +3,7 @@ package garviza.anonymous_counting_tokens;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
 
 public final class GetServerPublicParamsResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final int SERVER_PARAMS_VERSION_FIELD_NUMBER = 1;
@@ -24,7 +25,8 @@ public final class GetServerPublicParamsResponse extends GeneratedMessageLite im
     return this.serverPublicParams_ == null ? ServerPublicParameters.getDefaultInstance() : this.serverPublicParams_;
   }
 
-  public static GetServerPublicParamsResponse parseFrom(byte[] data) {
+  public static GetServerPublicParamsResponse parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetServerPublicParamsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 

@@ -3,6 +3,7 @@ package garviza.anonymous_counting_tokens;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
 
 public final class GetTokensResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final int TOKENS_RESPONSE_FIELD_NUMBER = 1;
@@ -16,7 +17,8 @@ public final class GetTokensResponse extends GeneratedMessageLite implements Mes
     return this.tokensResponse_ == null ? TokensResponse.getDefaultInstance() : this.tokensResponse_;
   }
 
-  public static GetTokensResponse parseFrom(byte[] data) {
+  public static GetTokensResponse parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetTokensResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 

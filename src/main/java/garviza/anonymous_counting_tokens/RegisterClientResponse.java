@@ -3,6 +3,7 @@ package garviza.anonymous_counting_tokens;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
 
 public final class RegisterClientResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final int CLIENT_PARAMS_VERSION_FIELD_NUMBER = 1;
@@ -22,7 +23,8 @@ public final class RegisterClientResponse extends GeneratedMessageLite implement
     return this.clientParamsExpiry_ == null ? Timestamp.getDefaultInstance() : this.clientParamsExpiry_;
   }
 
-  public static RegisterClientResponse parseFrom(byte[] data) {
+  public static RegisterClientResponse parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return (RegisterClientResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 

@@ -21,6 +21,10 @@ public final class ServerPublicParametersV0 extends GeneratedMessageLite impleme
   static final ServerPublicParametersV0 DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
 
+  public static ServerPublicParametersV0 getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:

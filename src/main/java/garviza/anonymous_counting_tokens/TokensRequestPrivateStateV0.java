@@ -1,8 +1,6 @@
 package garviza.anonymous_counting_tokens;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 import garviza.proto.BbObliviousSignatureRequestPrivateState;
@@ -19,7 +17,7 @@ public final class TokensRequestPrivateStateV0 extends GeneratedMessageLite impl
 
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -47,7 +45,7 @@ public final class TokensRequestPrivateStateV0 extends GeneratedMessageLite impl
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite$DefaultInstanceBasedParser(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -72,6 +70,10 @@ public final class TokensRequestPrivateStateV0 extends GeneratedMessageLite impl
     DEFAULT_INSTANCE = defaultInstance;
     GeneratedMessageLite.registerDefaultInstance(
       TokensRequestPrivateStateV0.class, defaultInstance);
+  }
+
+  public static TokensRequestPrivateStateV0 getDefaultInstance() {
+    return DEFAULT_INSTANCE;
   }
 
   private static volatile com.google.protobuf.Parser<TokensRequestPrivateStateV0> PARSER;

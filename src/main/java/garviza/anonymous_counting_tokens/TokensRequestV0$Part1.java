@@ -2,8 +2,6 @@ package garviza.anonymous_counting_tokens;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 import garviza.proto.DyVrfApplyProof;
@@ -27,7 +25,7 @@ import garviza.proto.DyVrfApplyProof;
 
     @java.lang.Override
     protected final java.lang.Object dynamicMethod(
-        GeneratedMessageLite$MethodToInvoke method,
+        GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -57,7 +55,7 @@ import garviza.proto.DyVrfApplyProof;
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite$DefaultInstanceBasedParser(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -82,6 +80,10 @@ import garviza.proto.DyVrfApplyProof;
       DEFAULT_INSTANCE = defaultInstance;
       GeneratedMessageLite.registerDefaultInstance(
         TokensRequestV0$Part1.class, defaultInstance);
+    }
+
+    public static TokensRequestV0$Part1 getDefaultInstance() {
+      return DEFAULT_INSTANCE;
     }
 
     private static volatile com.google.protobuf.Parser<TokensRequestV0$Part1> PARSER;

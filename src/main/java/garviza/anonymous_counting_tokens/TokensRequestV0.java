@@ -1,8 +1,6 @@
 package garviza.anonymous_counting_tokens;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 import garviza.proto.BbObliviousSignatureRequest;
@@ -24,7 +22,7 @@ public final class TokensRequestV0 extends GeneratedMessageLite implements Messa
 
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -54,7 +52,7 @@ public final class TokensRequestV0 extends GeneratedMessageLite implements Messa
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite$DefaultInstanceBasedParser(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -79,6 +77,10 @@ public final class TokensRequestV0 extends GeneratedMessageLite implements Messa
     DEFAULT_INSTANCE = defaultInstance;
     GeneratedMessageLite.registerDefaultInstance(
       TokensRequestV0.class, defaultInstance);
+  }
+
+  public static TokensRequestV0 getDefaultInstance() {
+    return DEFAULT_INSTANCE;
   }
 
   private static volatile com.google.protobuf.Parser<TokensRequestV0> PARSER;

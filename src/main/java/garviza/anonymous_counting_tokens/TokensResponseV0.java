@@ -1,8 +1,6 @@
 package garviza.anonymous_counting_tokens;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 import garviza.proto.BbObliviousSignatureResponse;
@@ -22,7 +20,7 @@ public final class TokensResponseV0 extends GeneratedMessageLite implements Mess
 
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -50,7 +48,7 @@ public final class TokensResponseV0 extends GeneratedMessageLite implements Mess
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite$DefaultInstanceBasedParser(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -75,6 +73,10 @@ public final class TokensResponseV0 extends GeneratedMessageLite implements Mess
     DEFAULT_INSTANCE = defaultInstance;
     GeneratedMessageLite.registerDefaultInstance(
       TokensResponseV0.class, defaultInstance);
+  }
+
+  public static TokensResponseV0 getDefaultInstance() {
+    return DEFAULT_INSTANCE;
   }
 
   private static volatile com.google.protobuf.Parser<TokensResponseV0> PARSER;

@@ -1,8 +1,6 @@
 package garviza.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
@@ -17,7 +15,7 @@ public final class BbObliviousSignatureRequestPrivateState extends GeneratedMess
 
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -44,7 +42,7 @@ public final class BbObliviousSignatureRequestPrivateState extends GeneratedMess
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite$DefaultInstanceBasedParser(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -69,6 +67,10 @@ public final class BbObliviousSignatureRequestPrivateState extends GeneratedMess
     DEFAULT_INSTANCE = defaultInstance;
     GeneratedMessageLite.registerDefaultInstance(
       BbObliviousSignatureRequestPrivateState.class, defaultInstance);
+  }
+
+  public static BbObliviousSignatureRequestPrivateState getDefaultInstance() {
+    return DEFAULT_INSTANCE;
   }
 
   private static volatile com.google.protobuf.Parser<BbObliviousSignatureRequestPrivateState> PARSER;

@@ -2,8 +2,6 @@ package garviza.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
@@ -54,7 +52,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
     @java.lang.Override
     protected final java.lang.Object dynamicMethod(
-        GeneratedMessageLite$MethodToInvoke method,
+        GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -96,7 +94,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite$DefaultInstanceBasedParser(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -121,6 +119,10 @@ import com.google.protobuf.MessageLiteOrBuilder;
       DEFAULT_INSTANCE = defaultInstance;
       GeneratedMessageLite.registerDefaultInstance(
         BbObliviousSignatureRequestProof$Message2.class, defaultInstance);
+    }
+
+    public static BbObliviousSignatureRequestProof$Message2 getDefaultInstance() {
+      return DEFAULT_INSTANCE;
     }
 
     private static volatile com.google.protobuf.Parser<BbObliviousSignatureRequestProof$Message2> PARSER;

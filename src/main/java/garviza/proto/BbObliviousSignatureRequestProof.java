@@ -2,8 +2,6 @@ package garviza.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
@@ -32,7 +30,7 @@ public final class BbObliviousSignatureRequestProof extends GeneratedMessageLite
 
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -65,7 +63,7 @@ public final class BbObliviousSignatureRequestProof extends GeneratedMessageLite
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite$DefaultInstanceBasedParser(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -90,6 +88,10 @@ public final class BbObliviousSignatureRequestProof extends GeneratedMessageLite
     DEFAULT_INSTANCE = defaultInstance;
     GeneratedMessageLite.registerDefaultInstance(
       BbObliviousSignatureRequestProof.class, defaultInstance);
+  }
+
+  public static BbObliviousSignatureRequestProof getDefaultInstance() {
+    return DEFAULT_INSTANCE;
   }
 
   private static volatile com.google.protobuf.Parser<BbObliviousSignatureRequestProof> PARSER;

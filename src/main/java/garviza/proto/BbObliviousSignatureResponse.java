@@ -1,8 +1,6 @@
 package garviza.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -17,7 +15,7 @@ public final class BbObliviousSignatureResponse extends GeneratedMessageLite imp
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new BbObliviousSignatureResponse();
@@ -34,7 +32,7 @@ public final class BbObliviousSignatureResponse extends GeneratedMessageLite imp
                     synchronized (BbObliviousSignatureResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -48,6 +46,10 @@ public final class BbObliviousSignatureResponse extends GeneratedMessageLite imp
             default:
                 throw new UnsupportedOperationException();
         }
+    }
+
+    public static BbObliviousSignatureResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 
     static {

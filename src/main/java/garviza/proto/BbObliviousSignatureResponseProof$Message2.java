@@ -2,8 +2,6 @@ package garviza.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -22,7 +20,7 @@ public final class BbObliviousSignatureResponseProof$Message2 extends GeneratedM
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new BbObliviousSignatureResponseProof$Message2();
@@ -39,7 +37,7 @@ public final class BbObliviousSignatureResponseProof$Message2 extends GeneratedM
                     synchronized (BbObliviousSignatureResponseProof$Message2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -53,6 +51,10 @@ public final class BbObliviousSignatureResponseProof$Message2 extends GeneratedM
             default:
                 throw new UnsupportedOperationException();
         }
+    }
+
+    public static BbObliviousSignatureResponseProof$Message2 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 
     static {

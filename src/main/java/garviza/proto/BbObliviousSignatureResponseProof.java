@@ -2,8 +2,6 @@ package garviza.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -23,7 +21,7 @@ public final class BbObliviousSignatureResponseProof extends GeneratedMessageLit
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new BbObliviousSignatureResponseProof();
@@ -40,7 +38,7 @@ public final class BbObliviousSignatureResponseProof extends GeneratedMessageLit
                     synchronized (BbObliviousSignatureResponseProof.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -54,6 +52,10 @@ public final class BbObliviousSignatureResponseProof extends GeneratedMessageLit
             default:
                 throw new UnsupportedOperationException();
         }
+    }
+
+    public static BbObliviousSignatureResponseProof getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 
     static {

@@ -2,8 +2,6 @@ package garviza.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -24,7 +22,7 @@ public final class CamenischShoupPublicKey extends GeneratedMessageLite implemen
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new CamenischShoupPublicKey();
@@ -41,7 +39,7 @@ public final class CamenischShoupPublicKey extends GeneratedMessageLite implemen
                     synchronized (CamenischShoupPublicKey.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -55,6 +53,10 @@ public final class CamenischShoupPublicKey extends GeneratedMessageLite implemen
             default:
                 throw new UnsupportedOperationException();
         }
+    }
+
+    public static CamenischShoupPublicKey getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 
     static {

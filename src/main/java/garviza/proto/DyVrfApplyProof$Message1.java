@@ -2,8 +2,6 @@ package garviza.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -20,7 +18,7 @@ public final class DyVrfApplyProof$Message1 extends GeneratedMessageLite impleme
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new DyVrfApplyProof$Message1();
@@ -37,7 +35,7 @@ public final class DyVrfApplyProof$Message1 extends GeneratedMessageLite impleme
                     synchronized (DyVrfApplyProof$Message1.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -51,6 +49,10 @@ public final class DyVrfApplyProof$Message1 extends GeneratedMessageLite impleme
             default:
                 throw new UnsupportedOperationException();
         }
+    }
+
+    public static DyVrfApplyProof$Message1 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 
     static {

@@ -1,8 +1,6 @@
 package garviza.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -18,7 +16,7 @@ public final class DyVrfApplyProof extends GeneratedMessageLite implements Messa
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new DyVrfApplyProof();
@@ -35,7 +33,7 @@ public final class DyVrfApplyProof extends GeneratedMessageLite implements Messa
                     synchronized (DyVrfApplyProof.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -49,6 +47,10 @@ public final class DyVrfApplyProof extends GeneratedMessageLite implements Messa
             default:
                 throw new UnsupportedOperationException();
         }
+    }
+
+    public static DyVrfApplyProof getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 
     static {

@@ -2,8 +2,6 @@ package garviza.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -30,7 +28,7 @@ public final class PedersenParameters extends GeneratedMessageLite implements Me
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             default: {
                 throw new UnsupportedOperationException();
@@ -55,7 +53,7 @@ public final class PedersenParameters extends GeneratedMessageLite implements Me
                 synchronized (lockClass) {
                     parser = PARSER;
                     if (parser == null) {
-                        PARSER = parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     }
                     return parser;
                 }
@@ -66,5 +64,9 @@ public final class PedersenParameters extends GeneratedMessageLite implements Me
             case SET_MEMOIZED_IS_INITIALIZED:
         }
         return null;
+    }
+
+    public static PedersenParameters getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 }

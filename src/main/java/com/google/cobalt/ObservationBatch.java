@@ -2,9 +2,7 @@ package com.google.cobalt;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -29,7 +27,7 @@ public final class ObservationBatch extends GeneratedMessageLite implements Mess
 	}
 
 	public static final int ENCRYPTED_OBSERVATION_FIELD_NUMBER = 2;
-	private Internal$ProtobufList encryptedObservation_;
+	private Internal.ProtobufList encryptedObservation_;
 
 	public List getEncryptedObservationList() {
 		return encryptedObservation_;
@@ -39,7 +37,7 @@ public final class ObservationBatch extends GeneratedMessageLite implements Mess
 	 * Replaces an immutable list with a mutable copy before it is changed.
 	 */
 	private void ensureEncryptedObservationIsMutable() {
-		Internal$ProtobufList tmp = encryptedObservation_;
+		Internal.ProtobufList tmp = encryptedObservation_;
 		if (!tmp.isModifiable()) {
 			encryptedObservation_ =
 					GeneratedMessageLite.mutableCopy(tmp);
@@ -65,7 +63,7 @@ public final class ObservationBatch extends GeneratedMessageLite implements Mess
 
 	@Override
 	protected final Object dynamicMethod(
-			GeneratedMessageLite$MethodToInvoke method,
+			GeneratedMessageLite.MethodToInvoke method,
 			Object arg0, Object arg1) {
 		switch (method) {
 			case NEW_MUTABLE_INSTANCE: {
@@ -95,7 +93,7 @@ public final class ObservationBatch extends GeneratedMessageLite implements Mess
 						parser = PARSER;
 						if (parser == null) {
 							parser =
-									new GeneratedMessageLite$DefaultInstanceBasedParser(
+									new GeneratedMessageLite.DefaultInstanceBasedParser(
 											DEFAULT_INSTANCE);
 							PARSER = parser;
 						}

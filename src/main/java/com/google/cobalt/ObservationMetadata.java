@@ -1,8 +1,6 @@
 package com.google.cobalt;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -71,7 +69,7 @@ public final class ObservationMetadata extends GeneratedMessageLite implements M
 	}
 
 	@Override
-	protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
 		switch (method) {
 			case NEW_MUTABLE_INSTANCE:
 				return new ObservationMetadata();
@@ -102,7 +100,7 @@ public final class ObservationMetadata extends GeneratedMessageLite implements M
 						parser = PARSER;
 						if (parser == null) {
 							parser =
-									new GeneratedMessageLite$DefaultInstanceBasedParser(
+									new GeneratedMessageLite.DefaultInstanceBasedParser(
 											DEFAULT_INSTANCE);
 							PARSER = parser;
 						}

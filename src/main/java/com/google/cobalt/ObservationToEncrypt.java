@@ -2,8 +2,6 @@ package com.google.cobalt;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -44,7 +42,7 @@ public final class ObservationToEncrypt extends GeneratedMessageLite implements 
 
 	@Override
 	protected final Object dynamicMethod(
-			GeneratedMessageLite$MethodToInvoke method,
+			GeneratedMessageLite.MethodToInvoke method,
 			Object arg0, Object arg1) {
 		switch (method) {
 			case NEW_MUTABLE_INSTANCE: {
@@ -73,7 +71,7 @@ public final class ObservationToEncrypt extends GeneratedMessageLite implements 
 						parser = PARSER;
 						if (parser == null) {
 							parser =
-									new GeneratedMessageLite$DefaultInstanceBasedParser(
+									new GeneratedMessageLite.DefaultInstanceBasedParser(
 											DEFAULT_INSTANCE);
 							PARSER = parser;
 						}

@@ -2,9 +2,7 @@ package com.google.cobalt;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -30,7 +28,7 @@ public final class UnencryptedObservationBatch extends GeneratedMessageLite impl
 	}
 
 	public static final int UNENCRYPTED_OBSERVATIONS_FIELD_NUMBER = 2;
-	private Internal$ProtobufList unencryptedObservations_;
+	private Internal.ProtobufList unencryptedObservations_;
 
 	/**
 	 * The observations themselves, in their unencrypted form.
@@ -45,7 +43,7 @@ public final class UnencryptedObservationBatch extends GeneratedMessageLite impl
 	 * Replaces an immutable list with a mutable copy before it is changed.
 	 */
 	private void ensureUnencryptedObservationsIsMutable() {
-		Internal$ProtobufList tmp = unencryptedObservations_;
+		Internal.ProtobufList tmp = unencryptedObservations_;
 		if (!tmp.isModifiable()) {
 			unencryptedObservations_ =
 					GeneratedMessageLite.mutableCopy(tmp);
@@ -71,7 +69,7 @@ public final class UnencryptedObservationBatch extends GeneratedMessageLite impl
 
 	@Override
 	protected final Object dynamicMethod(
-			GeneratedMessageLite$MethodToInvoke method,
+			GeneratedMessageLite.MethodToInvoke method,
 			Object arg0, Object arg1) {
 		switch (method) {
 			case NEW_MUTABLE_INSTANCE: {
@@ -101,7 +99,7 @@ public final class UnencryptedObservationBatch extends GeneratedMessageLite impl
 						parser = PARSER;
 						if (parser == null) {
 							parser =
-									new GeneratedMessageLite$DefaultInstanceBasedParser(
+									new GeneratedMessageLite.DefaultInstanceBasedParser(
 											DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
@@ -130,5 +128,5 @@ public final class UnencryptedObservationBatch extends GeneratedMessageLite impl
 
 	private static volatile Parser PARSER;
 
-	public static UnencryptedObservationBatch parseFrom(byte[] data) { return (UnencryptedObservationBatch)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
+	public static UnencryptedObservationBatch parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException { return (UnencryptedObservationBatch)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
 }

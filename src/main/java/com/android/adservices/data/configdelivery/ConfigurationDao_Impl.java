@@ -37,7 +37,20 @@ public final class ConfigurationDao_Impl extends ConfigurationDao {
 
       @Override
       protected void bind(SQLiteStatement statement, ConfigurationEntity entity) {
-        throw null;
+        statement.bindLong(1, entity.configRowId());
+        final int _tmp = __converters.fromConfigurationType(entity.type());
+        statement.bindLong(2, _tmp);
+        statement.bindLong(3, entity.version());
+        if (entity.id() == null) {
+          statement.bindNull(4);
+        } else {
+          statement.bindText(4, entity.id());
+        }
+        if (entity.value() == null) {
+          statement.bindNull(5);
+        } else {
+          statement.bindBlob(5, entity.value());
+        }
       }
     };
     this.__insertAdapterOfLabelEntity = new EntityInsertAdapter<LabelEntity>() {

@@ -1,9 +1,7 @@
 package com.android.adservices.shared.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -64,11 +62,11 @@ public final class LogSamplingConfig$PerDeviceSampling extends GeneratedMessageL
     }
 
     public static final int DIMENSION_MATCHER_FIELD_NUMBER = 5;
-    private Internal$ProtobufList dimensionMatcher_;
+    private Internal.ProtobufList dimensionMatcher_;
 
     @Override
     protected final Object dynamicMethod(
-            GeneratedMessageLite$MethodToInvoke method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -103,7 +101,7 @@ public final class LogSamplingConfig$PerDeviceSampling extends GeneratedMessageL
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new GeneratedMessageLite$DefaultInstanceBasedParser(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

@@ -2,9 +2,7 @@ package com.android.adservices.service.proto.bidding_auction_servers;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -48,7 +46,7 @@ public final class BiddingAuctionServers$AuctionResult extends GeneratedMessageL
   }
 
   public static final int AD_COMPONENT_RENDER_URLS_FIELD_NUMBER = 2;
-  private Internal$ProtobufList adComponentRenderUrls_ =
+  private Internal.ProtobufList adComponentRenderUrls_ =
       emptyProtobufList();
   /**
    * <pre>
@@ -63,7 +61,7 @@ public final class BiddingAuctionServers$AuctionResult extends GeneratedMessageL
     return adComponentRenderUrls_;
   }
   private void ensureAdComponentRenderUrlsIsMutable() {
-    Internal$ProtobufList tmp = adComponentRenderUrls_;
+    Internal.ProtobufList tmp = adComponentRenderUrls_;
     if (!tmp.isModifiable()) {
       adComponentRenderUrls_ =
           GeneratedMessageLite.mutableCopy(tmp);
@@ -315,7 +313,7 @@ public final class BiddingAuctionServers$AuctionResult extends GeneratedMessageL
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -359,7 +357,7 @@ public final class BiddingAuctionServers$AuctionResult extends GeneratedMessageL
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite$DefaultInstanceBasedParser(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -1,9 +1,7 @@
 package com.android.adservices.service.proto.bidding_auction_servers;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -17,7 +15,7 @@ import java.util.List;
 public final class BiddingAuctionServers$BuyerInput extends GeneratedMessageLite implements
     MessageLiteOrBuilder {
   public static final int CUSTOM_AUDIENCES_FIELD_NUMBER = 1;
-  private Internal$ProtobufList customAudiences_ =
+  private Internal.ProtobufList customAudiences_ =
       emptyProtobufList();
 
   private BiddingAuctionServers$BuyerInput() {}
@@ -43,7 +41,7 @@ public final class BiddingAuctionServers$BuyerInput extends GeneratedMessageLite
     return (BiddingAuctionServers$BuyerInput$CustomAudience) customAudiences_.get(index);
   }
   private void ensureCustomAudiencesIsMutable() {
-    Internal$ProtobufList tmp = customAudiences_;
+    Internal.ProtobufList tmp = customAudiences_;
     if (!tmp.isModifiable()) {
       customAudiences_ =
           GeneratedMessageLite.mutableCopy(tmp);
@@ -113,7 +111,7 @@ public final class BiddingAuctionServers$BuyerInput extends GeneratedMessageLite
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -142,7 +140,7 @@ public final class BiddingAuctionServers$BuyerInput extends GeneratedMessageLite
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite$DefaultInstanceBasedParser(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

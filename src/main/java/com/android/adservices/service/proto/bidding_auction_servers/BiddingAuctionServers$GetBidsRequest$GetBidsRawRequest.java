@@ -1,8 +1,6 @@
 package com.android.adservices.service.proto.bidding_auction_servers;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -207,7 +205,7 @@ public final class BiddingAuctionServers$GetBidsRequest$GetBidsRawRequest extend
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -254,7 +252,7 @@ public final class BiddingAuctionServers$GetBidsRequest$GetBidsRawRequest extend
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite$DefaultInstanceBasedParser(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -281,6 +279,10 @@ public final class BiddingAuctionServers$GetBidsRequest$GetBidsRawRequest extend
     DEFAULT_INSTANCE = defaultInstance;
     GeneratedMessageLite.registerDefaultInstance(
       BiddingAuctionServers$GetBidsRequest$GetBidsRawRequest.class, defaultInstance);
+  }
+
+  public static BiddingAuctionServers$GetBidsRequest$GetBidsRawRequest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
   }
 
   private static volatile Parser PARSER;

@@ -1,0 +1,76 @@
+package com.android.adservices.service.proto.bidding_auction_servers;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/**
+ * <pre>
+ * Error of an auction.
+ * </pre>
+ *
+ * Protobuf type {@code services.bidding_auction.AuctionResult.Error}
+ */
+public final class BiddingAuctionServers$AuctionResult$Error extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  private BiddingAuctionServers$AuctionResult$Error() {
+  }
+
+  @Override
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new BiddingAuctionServers$AuctionResult$Error();
+      }
+      case NEW_BUILDER: {
+        return new BiddingAuctionServers$AuctionResult$Error$Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser parser = PARSER;
+        if (parser == null) {
+          synchronized (BiddingAuctionServers$AuctionResult$Error.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  static final BiddingAuctionServers$AuctionResult$Error DEFAULT_INSTANCE;
+  static {
+    BiddingAuctionServers$AuctionResult$Error defaultInstance = new BiddingAuctionServers$AuctionResult$Error();
+    // New instances are implicitly immutable so no need to make
+    // immutable.
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(
+      BiddingAuctionServers$AuctionResult$Error.class, defaultInstance);
+  }
+
+  public static BiddingAuctionServers$AuctionResult$Error getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile Parser PARSER;
+}
