@@ -33,7 +33,7 @@ public final class $$__AppSearch__AppSearchMeasurementRollbackDao
     @Override
     public AppSearchSchema getSchema() {
         // userId is exact-term indexed. apexVersion is stored but not indexed.
-        return new androidx.appsearch.app.AppSearchSchema.Builder(
+        return new AppSearchSchema.Builder(
                         "AppSearchMeasurementRollbackDao")
                 .addProperty(
                         new AppSearchSchema.StringPropertyConfig.Builder("userId")
@@ -78,8 +78,8 @@ public final class $$__AppSearch__AppSearchMeasurementRollbackDao
         long apexVersion = genericDoc.getPropertyLong("apexVersion");
         // Argument order here is id, namespace, userId. This puts namespace before userId, unlike
         // the other DAOs in this package.
-        AppSearchMeasurementRollbackDao appSearchMeasurementDeletionDao =
+        AppSearchMeasurementRollbackDao appSearchMeasurementRollbackDao =
                 new AppSearchMeasurementRollbackDao(id, namespace, userId, apexVersion);
-        return appSearchMeasurementDeletionDao;
+        return appSearchMeasurementRollbackDao;
     }
 }
