@@ -16,13 +16,8 @@ import androidx.appsearch.app.GenericDocument;
 import java.util.Collections;
 import java.util.List;
 
-public final class $$__AppSearch__AppSearchUxStatesDao implements DocumentClassFactory {
-
-    @Override
-    public GenericDocument toGenericDocument(Object obj) {
-        // Throws ClassCastException if given any type other than AppSearchUxStatesDao.
-        return toGenericDocument((AppSearchUxStatesDao) obj);
-    }
+public final class $$__AppSearch__AppSearchUxStatesDao
+        implements DocumentClassFactory<AppSearchUxStatesDao> {
 
     @NonNull
     @Override
@@ -81,6 +76,7 @@ public final class $$__AppSearch__AppSearchUxStatesDao implements DocumentClassF
         return Collections.emptyList();
     }
 
+    @Override
     @NonNull
     public GenericDocument toGenericDocument(@NonNull AppSearchUxStatesDao dataClass) {
         // The builder takes namespace before id, and the type name must equal the one in
