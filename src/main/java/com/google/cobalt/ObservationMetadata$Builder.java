@@ -37,9 +37,9 @@ public final class ObservationMetadata$Builder extends GeneratedMessageLite.Buil
 		return this;
 	}
 
-	public ObservationMetadata$Builder setSystemProfile(SystemProfile values) {
+	public ObservationMetadata$Builder setSystemProfile(SystemProfile value) {
 		copyOnWrite();
-		((ObservationMetadata) instance).setSystemProfile(values);
+		((ObservationMetadata) instance).setSystemProfile(value);
 		return this;
 	}
 

@@ -50,9 +50,9 @@ public final class ObservationMetadata extends GeneratedMessageLite implements M
 		return systemProfile_ == null ? SystemProfile.getDefaultInstance() : systemProfile_;
 	}
 
-	void setSystemProfile(SystemProfile values) {
-		values.getClass();
-		systemProfile_ = values;
+	void setSystemProfile(SystemProfile value) {
+		value.getClass();
+		systemProfile_ = value;
 	}
 
 	void clearSystemProfile() { systemProfile_ = null; }
