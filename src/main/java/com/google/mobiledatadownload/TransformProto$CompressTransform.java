@@ -14,26 +14,18 @@ public final class TransformProto$CompressTransform extends GeneratedMessageLite
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        Object result;
-        Parser parser;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
-                result = new TransformProto$CompressTransform();
-                break;
+                return new TransformProto$CompressTransform();
             case NEW_BUILDER:
-                result = new TransformProto$CompressTransform$Builder();
-                break;
+                return new TransformProto$CompressTransform$Builder();
             case BUILD_MESSAGE_INFO:
-                result = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
-                break;
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case GET_DEFAULT_INSTANCE:
-                result = DEFAULT_INSTANCE;
-                break;
+                return DEFAULT_INSTANCE;
             case GET_PARSER:
-                parser = PARSER;
-                if (parser != null) {
-                    result = parser;
-                } else {
+                Parser parser = PARSER;
+                if (parser == null) {
                     synchronized (TransformProto$CompressTransform.class) {
                         parser = PARSER;
                         if (parser == null) {
@@ -41,19 +33,15 @@ public final class TransformProto$CompressTransform extends GeneratedMessageLite
                             PARSER = parser;
                         }
                     }
-                    result = parser;
                 }
-                break;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
-                result = Byte.valueOf((byte) 1);
-                break;
+                return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:
-                result = null;
-                break;
+                return null;
             default:
                 throw new UnsupportedOperationException();
         }
-        return result;
     }
 
     public static TransformProto$CompressTransform getDefaultInstance() {

@@ -21,41 +21,30 @@ public final class TransformProto$EncryptTransform extends GeneratedMessageLite 
     }
 
     public String getAesGcmKeyBase64() {
-        String keyBase64;
         if (this.keyCase_ != 1) {
-            keyBase64 = "";
-        } else {
-            keyBase64 = ((String) this.key_);
+            return "";
         }
-        return keyBase64;
+        return (String) this.key_;
     }
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        Object result;
-        Parser parser;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
-                result = new TransformProto$EncryptTransform();
-                break;
+                return new TransformProto$EncryptTransform();
             case NEW_BUILDER:
-                result = new TransformProto$EncryptTransform$Builder();
-                break;
+                return new TransformProto$EncryptTransform$Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[3];
                 objects[0] = "key_";
                 objects[1] = "keyCase_";
                 objects[2] = "bitField0_";
-                result = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u103b\u0000", objects);
-                break;
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u103b\u0000", objects);
             case GET_DEFAULT_INSTANCE:
-                result = DEFAULT_INSTANCE;
-                break;
+                return DEFAULT_INSTANCE;
             case GET_PARSER:
-                parser = PARSER;
-                if (parser != null) {
-                    result = parser;
-                } else {
+                Parser parser = PARSER;
+                if (parser == null) {
                     synchronized (TransformProto$EncryptTransform.class) {
                         parser = PARSER;
                         if (parser == null) {
@@ -63,19 +52,15 @@ public final class TransformProto$EncryptTransform extends GeneratedMessageLite 
                             PARSER = parser;
                         }
                     }
-                    result = parser;
                 }
-                break;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
-                result = Byte.valueOf((byte) 1);
-                break;
+                return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:
-                result = null;
-                break;
+                return null;
             default:
                 throw new UnsupportedOperationException();
         }
-        return result;
     }
 
     public static TransformProto$EncryptTransform getDefaultInstance() {

@@ -21,41 +21,30 @@ public final class TransformProto$IntegrityTransform extends GeneratedMessageLit
     }
 
     public String getSha256() {
-        String sha256;
         if (this.hashCase_ != 1) {
-            sha256 = "";
-        } else {
-            sha256 = ((String) this.hash_);
+            return "";
         }
-        return sha256;
+        return (String) this.hash_;
     }
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        Object result;
-        Parser parser;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
-                result = new TransformProto$IntegrityTransform();
-                break;
+                return new TransformProto$IntegrityTransform();
             case NEW_BUILDER:
-                result = new TransformProto$IntegrityTransform$Builder();
-                break;
+                return new TransformProto$IntegrityTransform$Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[3];
                 objects[0] = "hash_";
                 objects[1] = "hashCase_";
                 objects[2] = "bitField0_";
-                result = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u103b\u0000", objects);
-                break;
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u103b\u0000", objects);
             case GET_DEFAULT_INSTANCE:
-                result = DEFAULT_INSTANCE;
-                break;
+                return DEFAULT_INSTANCE;
             case GET_PARSER:
-                parser = PARSER;
-                if (parser != null) {
-                    result = parser;
-                } else {
+                Parser parser = PARSER;
+                if (parser == null) {
                     synchronized (TransformProto$IntegrityTransform.class) {
                         parser = PARSER;
                         if (parser == null) {
@@ -63,19 +52,15 @@ public final class TransformProto$IntegrityTransform extends GeneratedMessageLit
                             PARSER = parser;
                         }
                     }
-                    result = parser;
                 }
-                break;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
-                result = Byte.valueOf((byte) 1);
-                break;
+                return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:
-                result = null;
-                break;
+                return null;
             default:
                 throw new UnsupportedOperationException();
         }
-        return result;
     }
 
     public static TransformProto$IntegrityTransform getDefaultInstance() {

@@ -38,13 +38,10 @@ public final class TransformProto$Transform extends GeneratedMessageLite impleme
     }
 
     public TransformProto$EncryptTransform getEncrypt() {
-        TransformProto$EncryptTransform encrypt;
         if (this.transformCase_ != 2) {
-            encrypt = TransformProto$EncryptTransform.getDefaultInstance();
-        } else {
-            encrypt = ((TransformProto$EncryptTransform) this.transform_);
+            return TransformProto$EncryptTransform.getDefaultInstance();
         }
-        return encrypt;
+        return (TransformProto$EncryptTransform) this.transform_;
     }
 
     final void setEncrypt(TransformProto$EncryptTransform transform) {
@@ -54,13 +51,10 @@ public final class TransformProto$Transform extends GeneratedMessageLite impleme
     }
 
     public TransformProto$IntegrityTransform getIntegrity() {
-        TransformProto$IntegrityTransform integrity;
         if (this.transformCase_ != 3) {
-            integrity = TransformProto$IntegrityTransform.getDefaultInstance();
-        } else {
-            integrity = ((TransformProto$IntegrityTransform) this.transform_);
+            return TransformProto$IntegrityTransform.getDefaultInstance();
         }
-        return integrity;
+        return (TransformProto$IntegrityTransform) this.transform_;
     }
 
     final void setIntegrity(TransformProto$IntegrityTransform transform) {
@@ -74,40 +68,30 @@ public final class TransformProto$Transform extends GeneratedMessageLite impleme
     }
 
     public TransformProto$ZipTransform getZip() {
-        TransformProto$ZipTransform zip;
         if (this.transformCase_ != 4) {
-            zip = TransformProto$ZipTransform.getDefaultInstance();
-        } else {
-            zip = ((TransformProto$ZipTransform) this.transform_);
+            return TransformProto$ZipTransform.getDefaultInstance();
         }
-        return zip;
+        return (TransformProto$ZipTransform) this.transform_;
     }
 
     public TransformProto$CustomTransform getCustom() {
-        TransformProto$CustomTransform custom;
         if (this.transformCase_ != 5) {
-            custom = TransformProto$CustomTransform.getDefaultInstance();
-        } else {
-            custom = ((TransformProto$CustomTransform) this.transform_);
+            return TransformProto$CustomTransform.getDefaultInstance();
         }
-        return custom;
+        return (TransformProto$CustomTransform) this.transform_;
     }
 
     public static TransformProto$Transform$Builder newBuilder() {
-        return ((TransformProto$Transform$Builder) DEFAULT_INSTANCE.createBuilder());
+        return (TransformProto$Transform$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        Object result;
-        Parser parser;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
-                result = new TransformProto$Transform();
-                break;
+                return new TransformProto$Transform();
             case NEW_BUILDER:
-                result = new TransformProto$Transform$Builder();
-                break;
+                return new TransformProto$Transform$Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[8];
                 objects[0] = "transform_";
@@ -118,16 +102,12 @@ public final class TransformProto$Transform extends GeneratedMessageLite impleme
                 objects[5] = TransformProto$IntegrityTransform.class;
                 objects[6] = TransformProto$ZipTransform.class;
                 objects[7] = TransformProto$CustomTransform.class;
-                result = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0001\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u103c\u0000\u0002\u103c\u0000\u0003\u103c\u0000\u0004\u103c\u0000\u0005\u103c\u0000", objects);
-                break;
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0001\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u103c\u0000\u0002\u103c\u0000\u0003\u103c\u0000\u0004\u103c\u0000\u0005\u103c\u0000", objects);
             case GET_DEFAULT_INSTANCE:
-                result = DEFAULT_INSTANCE;
-                break;
+                return DEFAULT_INSTANCE;
             case GET_PARSER:
-                parser = PARSER;
-                if (parser != null) {
-                    result = parser;
-                } else {
+                Parser parser = PARSER;
+                if (parser == null) {
                     synchronized (TransformProto$Transform.class) {
                         parser = PARSER;
                         if (parser == null) {
@@ -135,19 +115,15 @@ public final class TransformProto$Transform extends GeneratedMessageLite impleme
                             PARSER = parser;
                         }
                     }
-                    result = parser;
                 }
-                break;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
-                result = Byte.valueOf((byte) 1);
-                break;
+                return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:
-                result = null;
-                break;
+                return null;
             default:
                 throw new UnsupportedOperationException();
         }
-        return result;
     }
 
     static {
